@@ -36,7 +36,7 @@ public class PrintdrivingProcedure {
 				// call.
 				if (entity instanceof Player _plr45
 						&& _plr45.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).remove(getAmountInGUISlot(entity, 3) - (1));
+					((Slot) _slots.get(3)).remove(1);
 					// This sends the slot change to the client, so the GUI shows it at once.
 					_plr45.containerMenu.broadcastChanges();
 				}
@@ -62,7 +62,7 @@ public class PrintdrivingProcedure {
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.HUNTINGSDCARD.get()) {
 				if (entity instanceof Player _plr55
 						&& _plr55.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).remove(getAmountInGUISlot(entity, 3) - (1));
+					((Slot) _slots.get(3)).remove(1);
 					_plr55.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr55
@@ -84,7 +84,7 @@ public class PrintdrivingProcedure {
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.BUISNESSMEMORYCARD.get()) {
 				if (entity instanceof Player _plr65
 						&& _plr65.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).remove(getAmountInGUISlot(entity, 3) - (1));
+					((Slot) _slots.get(3)).remove(1);
 					_plr65.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr65
@@ -106,7 +106,7 @@ public class PrintdrivingProcedure {
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.FAMING_MEMORY_CARD.get()) {
 				if (entity instanceof Player _plr75
 						&& _plr75.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).remove(getAmountInGUISlot(entity, 3) - (1));
+					((Slot) _slots.get(3)).remove(1);
 					_plr75.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr75
@@ -128,7 +128,7 @@ public class PrintdrivingProcedure {
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.BUILDING_MEMORY_CARD.get()) {
 				if (entity instanceof Player _plr85
 						&& _plr85.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).remove(getAmountInGUISlot(entity, 3) - (1));
+					((Slot) _slots.get(3)).remove(1);
 					_plr85.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr85
@@ -150,7 +150,7 @@ public class PrintdrivingProcedure {
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.MINING_MEMORY_CARD.get()) {
 				if (entity instanceof Player _plr95
 						&& _plr95.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).remove(getAmountInGUISlot(entity, 3) - (1));
+					((Slot) _slots.get(3)).remove(1);
 					_plr95.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr95
@@ -167,19 +167,5 @@ public class PrintdrivingProcedure {
 				}
 			}
 		}
-	}
-
-	/**
-	 * Returns 0 when the entity is not a player or its menu has no slot map; the same applies to a
-	 * null stack.
-	 */
-	private static int getAmountInGUISlot(Entity entity, int SLOTID) {
-		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mci
-				&& _mci.get() instanceof Map _slots) {
-			ItemStack _stk = ((Slot) _slots.get(SLOTID)).getItem();
-			if (_stk != null)
-				return _stk.getCount();
-		}
-		return 0;
 	}
 }
