@@ -35,6 +35,7 @@ class EnzonicLicensingModTest {
 		Map<Integer, Slot> slots = use(EnzonicLicensingModBlocks.LICENSING.get());
 		slots.get(0).set(new ItemStack(MEMORYCARD.get(), 2));
 		press("button:button_driving_license");
+		press("button:button_hunting_license");
 		assertEquals("1 enzonic_licensing:memorycard", slots.get(0).getItem().toString());
 		assertEquals("1 enzonic_licensing:writenmemorycard", slots.get(1).getItem().toString());
 		int blank = count(MEMORYCARD.get()), written = count(WRITENMEMORYCARD.get());
@@ -77,7 +78,7 @@ class EnzonicLicensingModTest {
 	}
 
 	@Test
-	void printerNeedsPaperAndUsesOneCardAndOneSheetAPrint() {
+	void printerNeedsPaperAndAnEmptyOutputAndUsesOneCardAndOneSheetAPrint() {
 		Map<Integer, Slot> slots = use(EnzonicLicensingModBlocks.PRINTER.get());
 		slots.get(0).set(new ItemStack(WRITENMEMORYCARD.get()));
 		assertEquals("1 enzonic_licensing:writenmemorycard", slots.get(0).getItem().toString());
@@ -87,6 +88,10 @@ class EnzonicLicensingModTest {
 		assertEquals("1 enzonic_licensing:drivinglicense", slots.get(1).getItem().toString());
 		assertEquals("2 minecraft:paper", slots.get(3).getItem().toString());
 		slots.get(0).set(new ItemStack(FAMING_MEMORY_CARD.get()));
+		assertEquals("1 enzonic_licensing:drivinglicense", slots.get(1).getItem().toString());
+		assertEquals("2 minecraft:paper", slots.get(3).getItem().toString());
+		slots.get(1).set(ItemStack.EMPTY);
+		slots.get(0).set(slots.get(0).getItem());
 		assertEquals("1 enzonic_licensing:farming_license", slots.get(1).getItem().toString());
 		assertEquals("1 minecraft:paper", slots.get(3).getItem().toString());
 	}

@@ -22,10 +22,14 @@ public class PrintdrivingProcedure {
 		if (entity == null)
 			return;
 		// If the entity is not a player, or its menu exposes no slot map, the check reads EMPTY
-		// and nothing happens. Without paper in slot 3, no card is used up.
+		// and nothing happens. Without paper in slot 3, or while a license still sits in slot 1, no
+		// card is used up.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
 				? ((Slot) _slots.get((int) (3))).getItem()
-				: ItemStack.EMPTY)).getItem() == Items.PAPER) {
+				: ItemStack.EMPTY)).getItem() == Items.PAPER
+				&& (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
+						? ((Slot) _slots.get((int) (1))).getItem()
+						: ItemStack.EMPTY).isEmpty()) {
 			// Each card check is a separate if, not an else-if, and re-reads slot 0. Because a
 			// branch takes its card before the next check runs, one call can print at most one
 			// license.
@@ -49,7 +53,7 @@ public class PrintdrivingProcedure {
 				if (entity instanceof Player _plr50
 						&& _plr50.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
 					// A new stack already has a count of 1, and setCount makes sure of that.
-					// Slot.set replaces anything already in slot 1 instead of adding to it.
+					// Slot 1 is empty here, so Slot.set loses nothing.
 					ItemStack _setstack = new ItemStack((ItemLike) EnzonicLicensingModItems.DRIVINGLICENSE.get()).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);

@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Writes one blank memory card from slot 0 of the open menu into the given card, set in slot 1.
+ * Writes one blank memory card from slot 0 of the open menu into the given card, set in slot 1
+ * while slot 1 is empty.
  */
 public class WritecardProcedure {
 	public static void execute(Entity entity, Item card) {
@@ -20,7 +21,10 @@ public class WritecardProcedure {
 			return;
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
 				? ((Slot) _slots.get((int) (0))).getItem()
-				: ItemStack.EMPTY).getItem() == EnzonicLicensingModItems.MEMORYCARD.get()) {
+				: ItemStack.EMPTY).getItem() == EnzonicLicensingModItems.MEMORYCARD.get()
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
+						? ((Slot) _slots.get((int) (1))).getItem()
+						: ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _plr5
 					&& _plr5.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
