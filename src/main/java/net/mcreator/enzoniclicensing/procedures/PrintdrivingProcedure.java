@@ -25,16 +25,16 @@ public class PrintdrivingProcedure {
 		// and nothing happens. Without paper in slot 3, or while a license still sits in slot 1, no
 		// card is used up.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-				? ((Slot) _slots.get((int) (3))).getItem()
+				? ((Slot) _slots.get(3)).getItem()
 				: ItemStack.EMPTY)).getItem() == Items.PAPER
 				&& (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) (1))).getItem()
+						? ((Slot) _slots.get(1)).getItem()
 						: ItemStack.EMPTY).isEmpty()) {
 			// Each card check is a separate if, not an else-if, and re-reads slot 0. Because a
 			// branch takes its card before the next check runs, one call can print at most one
 			// license.
 			if (EnzonicLicensingModItems.WRITENMEMORYCARD.get() == (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getItem()) {
 				// Inputs are taken before the output is placed; all three steps run in the same
 				// call.
@@ -62,7 +62,7 @@ public class PrintdrivingProcedure {
 			}
 			// Same three steps for the hunting card; only the output item differs.
 			if (((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.HUNTINGSDCARD.get()) {
 				if (entity instanceof Player _plr55
 						&& _plr55.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
@@ -84,7 +84,7 @@ public class PrintdrivingProcedure {
 			}
 			// Business card gives the business license, with the same three steps.
 			if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.BUISNESSMEMORYCARD.get()) {
 				if (entity instanceof Player _plr65
 						&& _plr65.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
@@ -106,7 +106,7 @@ public class PrintdrivingProcedure {
 			}
 			// Farming card gives the farming license.
 			if (((entity instanceof Player _plrCldCheck16 && _plrCldCheck16.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.FAMING_MEMORY_CARD.get()) {
 				if (entity instanceof Player _plr75
 						&& _plr75.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
@@ -128,7 +128,7 @@ public class PrintdrivingProcedure {
 			}
 			// Building card gives the building license.
 			if (((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.BUILDING_MEMORY_CARD.get()) {
 				if (entity instanceof Player _plr85
 						&& _plr85.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
@@ -150,7 +150,7 @@ public class PrintdrivingProcedure {
 			}
 			// Mining card gives the mining license.
 			if (((entity instanceof Player _plrCldCheck26 && _plrCldCheck26.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY)).getItem() == EnzonicLicensingModItems.MINING_MEMORY_CARD.get()) {
 				if (entity instanceof Player _plr95
 						&& _plr95.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {

@@ -20,10 +20,10 @@ public class WritecardProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-				? ((Slot) _slots.get((int) (0))).getItem()
+				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == EnzonicLicensingModItems.MEMORYCARD.get()
 				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) (1))).getItem()
+						? ((Slot) _slots.get(1)).getItem()
 						: ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _plr5
 					&& _plr5.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
