@@ -20,7 +20,6 @@ public class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 
 	public ItemStack split(int amount) {
 		ItemStack taken = new ItemStack(item, Math.min(amount, getCount()));

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Despite the name, this handles six card types, each turned into its matching license. It assumes
@@ -54,7 +53,7 @@ public class PrintdrivingProcedure {
 						&& _plr50.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
 					// A new stack already has a count of 1, and setCount makes sure of that.
 					// Slot 1 is empty here, so Slot.set loses nothing.
-					ItemStack _setstack = new ItemStack((ItemLike) EnzonicLicensingModItems.DRIVINGLICENSE.get()).copy();
+					ItemStack _setstack = new ItemStack(EnzonicLicensingModItems.DRIVINGLICENSE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_plr50.containerMenu.broadcastChanges();
@@ -76,7 +75,7 @@ public class PrintdrivingProcedure {
 				}
 				if (entity instanceof Player _plr60
 						&& _plr60.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EnzonicLicensingModItems.HUNTING_LICENSE.get()).copy();
+					ItemStack _setstack = new ItemStack(EnzonicLicensingModItems.HUNTING_LICENSE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_plr60.containerMenu.broadcastChanges();
@@ -98,7 +97,7 @@ public class PrintdrivingProcedure {
 				}
 				if (entity instanceof Player _plr70
 						&& _plr70.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EnzonicLicensingModItems.BUISNESS_LICENSE.get()).copy();
+					ItemStack _setstack = new ItemStack(EnzonicLicensingModItems.BUISNESS_LICENSE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_plr70.containerMenu.broadcastChanges();
@@ -120,7 +119,7 @@ public class PrintdrivingProcedure {
 				}
 				if (entity instanceof Player _plr80
 						&& _plr80.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EnzonicLicensingModItems.FARMING_LICENSE.get()).copy();
+					ItemStack _setstack = new ItemStack(EnzonicLicensingModItems.FARMING_LICENSE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_plr80.containerMenu.broadcastChanges();
@@ -142,7 +141,7 @@ public class PrintdrivingProcedure {
 				}
 				if (entity instanceof Player _plr90
 						&& _plr90.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EnzonicLicensingModItems.BUILDING_LICENSE.get()).copy();
+					ItemStack _setstack = new ItemStack(EnzonicLicensingModItems.BUILDING_LICENSE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_plr90.containerMenu.broadcastChanges();
@@ -164,7 +163,7 @@ public class PrintdrivingProcedure {
 				}
 				if (entity instanceof Player _plr100
 						&& _plr100.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EnzonicLicensingModItems.MINING_LICENSE.get()).copy();
+					ItemStack _setstack = new ItemStack(EnzonicLicensingModItems.MINING_LICENSE.get());
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
 					_plr100.containerMenu.broadcastChanges();

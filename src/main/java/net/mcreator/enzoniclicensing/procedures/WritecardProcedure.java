@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Writes one blank memory card from slot 0 of the open menu into the given card, set in slot 1
@@ -32,7 +31,7 @@ public class WritecardProcedure {
 			}
 			if (entity instanceof Player _plr10
 					&& _plr10.containerMenu instanceof Supplier _mci && _mci.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) card).copy();
+				ItemStack _setstack = new ItemStack(card);
 				_setstack.setCount(1);
 				((Slot) _slots.get(1)).set(_setstack);
 				_plr10.containerMenu.broadcastChanges();
