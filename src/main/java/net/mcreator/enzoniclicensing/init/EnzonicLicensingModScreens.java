@@ -2,9 +2,6 @@ package net.mcreator.enzoniclicensing.init;
 
 import net.mcreator.enzoniclicensing.client.gui.LicenserguimainScreen;
 import net.mcreator.enzoniclicensing.client.gui.PrinterguiScreen;
-import net.mcreator.enzoniclicensing.world.inventory.LicenserguimainMenu;
-import net.mcreator.enzoniclicensing.world.inventory.PrinterguiMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,9 +15,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class EnzonicLicensingModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast narrows MenuType<?> so each menu type is paired with the screen class built for
-		// that same menu.
-		event.register((MenuType<PrinterguiMenu>) EnzonicLicensingModMenus.PRINTERGUI.get(), PrinterguiScreen::new);
-		event.register((MenuType<LicenserguimainMenu>) EnzonicLicensingModMenus.LICENSERGUIMAIN.get(), LicenserguimainScreen::new);
+		event.register(EnzonicLicensingModMenus.PRINTERGUI.get(), PrinterguiScreen::new);
+		event.register(EnzonicLicensingModMenus.LICENSERGUIMAIN.get(), LicenserguimainScreen::new);
 	}
 }
