@@ -65,7 +65,7 @@ public class LicenserguimainScreen extends AbstractContainerScreen<Licenserguima
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending lets transparent texture pixels show through. It is switched off afterwards so
 		// later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,7 +76,7 @@ public class LicenserguimainScreen extends AbstractContainerScreen<Licenserguima
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It is checked before focus so Escape still closes the
 		// screen while typing.
 		if (key == 256) {
@@ -86,8 +86,8 @@ public class LicenserguimainScreen extends AbstractContainerScreen<Licenserguima
 		// While the box is focused it alone gets the keys, so typing a letter bound to the
 		// inventory does not close the screen.
 		if (name.isFocused())
-			return name.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return name.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
